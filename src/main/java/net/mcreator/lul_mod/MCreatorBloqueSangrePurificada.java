@@ -1,0 +1,59 @@
+package net.mcreator.lul_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain block with its item. No harvest tool or harvest level is set.
+ */
+@Elementslul_mod.ModElement.Tag
+public class MCreatorBloqueSangrePurificada
+    extends Elementslul_mod.ModElement
+{
+  @ObjectHolder("lul_mod:bloquesangrepurificada") public static final
+      Block block = null;public
+  MCreatorBloqueSangrePurificada(Elementslul_mod instance) {
+    super(instance, 49);
+  }
+
+  @Override public void initElements(){
+    elements.blocks.add(() -> new CustomBlock());
+    // block is read inside the supplier, which therefore must run after the holder has been
+    // injected.
+    elements.items.add(
+        ()
+        ->
+        new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+          .setRegistryName(block.getRegistryName()));
+  }public static class CustomBlock extends Block
+{ public
+  CustomBlock() { super(Properties.func_200945_a(Material.field_151576_e)
+                            .func_200947_a(SoundType.field_185851_d)
+                            .func_200948_a(1.0f, 10f)
+                            .func_200951_a(0));
+                    // The item's registry name is copied from this name, so renaming it renames
+                    // both.
+                    setRegistryName("bloquesangrepurificada");
+}
+// Falls back to dropping the block itself when the loot table yields nothing
+@Override public List<ItemStack>
+    func_220076_a(BlockState state, LootContext.Builder builder)
+{
+  List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+  if (!dropsOriginal.isEmpty()) return dropsOriginal;
+  // The fallback list is immutable, so callers must not modify it.
+  return Collections.singletonList(new ItemStack(this, 1));
+}
+}
+}
