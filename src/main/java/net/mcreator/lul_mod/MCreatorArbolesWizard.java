@@ -19,15 +19,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one block plus its item. The item takes its registry name from the block, so both
  * share "arboleswizard".
  */
-@Elementslul_mod.ModElement.Tag public
-class MCreatorArbolesWizard extends Elementslul_mod.ModElement
+@BloozardModElements.ModElement.Tag public
+class MCreatorArbolesWizard extends BloozardModElements.ModElement
 {
    /**
     * Forge injects this holder after registration. Until then it reads null.
     */
-   @ObjectHolder("lul_mod:arboleswizard") public static final Block
+   @ObjectHolder("bloozard:arboleswizard") public static final Block
        block = null;public
-   MCreatorArbolesWizard(Elementslul_mod instance) { super(instance, 26); }
+   MCreatorArbolesWizard(BloozardModElements instance) { super(instance, 26); }
 
   @Override public void initElements(){
     elements.blocks.add(() -> new CustomBlock());

@@ -32,12 +32,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers an ore block and its item, and adds the block to world generation at common setup.
  */
-@Elementslul_mod.ModElement.Tag
-public class MCreatorBlockONe extends Elementslul_mod.ModElement
+@BloozardModElements.ModElement.Tag
+public class MCreatorBlockONe extends BloozardModElements.ModElement
 {
-  @ObjectHolder("lul_mod:blockone") public static final
+  @ObjectHolder("bloozard:blockone") public static final
       Block block = null;public
-  MCreatorBlockONe(Elementslul_mod instance) { super(instance, 1); }
+  MCreatorBlockONe(BloozardModElements instance) { super(instance, 1); }
 
   @Override public void initElements(){
     elements.blocks.add(() -> new CustomBlock());
@@ -86,12 +86,12 @@ void init(FMLCommonSetupEvent event)
                                OreFeatureConfig config)
                            {
                              // Placement is refused unless the world's dimension type is exactly
-                             // field_223228_b_. Only when that check passes does super place the
+                             // field_223227_a_, the overworld. Only when that check passes does super place the
                              // vein.
                              DimensionType dimensionType =
                                  world.func_201675_m().func_186058_p();
                              boolean dimensionCriteria = false;
-                             if (dimensionType == DimensionType.field_223228_b_) dimensionCriteria = true;
+                             if (dimensionType == DimensionType.field_223227_a_) dimensionCriteria = true;
                              if (!dimensionCriteria) return false;
                              return super.func_212245_a(world, generator, rand, pos, config);
                            }

@@ -17,13 +17,13 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers a plain block with its item. No harvest tool or harvest level is set.
  */
-@Elementslul_mod.ModElement.Tag
+@BloozardModElements.ModElement.Tag
 public class MCreatorBloqueSangrePurificada
-    extends Elementslul_mod.ModElement
+    extends BloozardModElements.ModElement
 {
-  @ObjectHolder("lul_mod:bloquesangrepurificada") public static final
+  @ObjectHolder("bloozard:bloquesangrepurificada") public static final
       Block block = null;public
-  MCreatorBloqueSangrePurificada(Elementslul_mod instance) {
+  MCreatorBloqueSangrePurificada(BloozardModElements instance) {
     super(instance, 49);
   }
 

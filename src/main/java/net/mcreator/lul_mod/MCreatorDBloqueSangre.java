@@ -17,12 +17,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers a plain block with its item. No harvest tool or harvest level is set.
  */
-@Elementslul_mod.ModElement.Tag public class MCreatorDBloqueSangre
-    extends Elementslul_mod.ModElement
+@BloozardModElements.ModElement.Tag public class MCreatorDBloqueSangre
+    extends BloozardModElements.ModElement
 {
-  @ObjectHolder("lul_mod:dbloquesangre") public static final
+  @ObjectHolder("bloozard:dbloquesangre") public static final
       Block block = null;public
-  MCreatorDBloqueSangre(Elementslul_mod instance) { super(instance, 48); }
+  MCreatorDBloqueSangre(BloozardModElements instance) { super(instance, 48); }
 
   @Override public void initElements(){
     elements.blocks.add(() -> new CustomBlock());

@@ -14,15 +14,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementslul_mod.ModElement.Tag
-public class MCreatorHoja extends Elementslul_mod.ModElement {
+@BloozardModElements.ModElement.Tag
+public class MCreatorHoja extends BloozardModElements.ModElement {
 	/**
-	 * Filled from the registry entry lul_mod:hoja. It stays null until then, so the item supplier
+	 * Filled from the registry entry bloozard:hoja. It stays null until then, so the item supplier
 	 * below must not run before that.
 	 */
-	@ObjectHolder("lul_mod:hoja")
+	@ObjectHolder("bloozard:hoja")
 	public static final Block block = null;
-	public MCreatorHoja(Elementslul_mod instance) {
+	public MCreatorHoja(BloozardModElements instance) {
 		super(instance, 27);
 	}
 

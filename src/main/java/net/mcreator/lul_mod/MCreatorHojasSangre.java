@@ -14,15 +14,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementslul_mod.ModElement.Tag
-public class MCreatorHojasSangre extends Elementslul_mod.ModElement {
+@BloozardModElements.ModElement.Tag
+public class MCreatorHojasSangre extends BloozardModElements.ModElement {
 	/**
-	 * Filled from the registry entry lul_mod:hojassangre. It stays null until then, so the item
+	 * Filled from the registry entry bloozard:hojassangre. It stays null until then, so the item
 	 * supplier below must not run before that.
 	 */
-	@ObjectHolder("lul_mod:hojassangre")
+	@ObjectHolder("bloozard:hojassangre")
 	public static final Block block = null;
-	public MCreatorHojasSangre(Elementslul_mod instance) {
+	public MCreatorHojasSangre(BloozardModElements instance) {
 		super(instance, 45);
 	}
 

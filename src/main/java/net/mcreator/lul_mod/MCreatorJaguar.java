@@ -39,14 +39,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementslul_mod.ModElement.Tag
-public class MCreatorJaguar extends Elementslul_mod.ModElement {
+@BloozardModElements.ModElement.Tag
+public class MCreatorJaguar extends BloozardModElements.ModElement {
 	/**
 	 * Set in initElements. The packet constructor, init, and both suppliers read it, so each needs
 	 * initElements to have run first or it sees null.
 	 */
 	public static EntityType entity = null;
-	public MCreatorJaguar(Elementslul_mod instance) {
+	public MCreatorJaguar(BloozardModElements instance) {
 		super(instance, 67);
 		// Registering this instance on the mod bus is what delivers ModelRegistryEvent to
 		// registerModels. Without it the renderer is never registered.
@@ -98,7 +98,7 @@ public class MCreatorJaguar extends Elementslul_mod.ModElement {
 			return new MobRenderer(renderManager, new ModelFelinos(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("lul_mod:textures/jaguaryfelinos.png");
+					return new ResourceLocation("bloozard:textures/jaguaryfelinos.png");
 				}
 			};
 		});

@@ -3,6 +3,7 @@ package net.mcreator.lul_mod;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.lul_mod.item.SanguinarioItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -17,15 +18,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Ore block whose fallback drop is a different block.
  */
-@Elementslul_mod.ModElement.Tag
-public class MCreatorOreSanguinario extends Elementslul_mod.ModElement {
+@BloozardModElements.ModElement.Tag
+public class MCreatorOreSanguinario extends BloozardModElements.ModElement {
 	/**
 	 * Stays null until the registry injects it; the item supplier below dereferences it, so it
 	 * must be called only after that.
 	 */
-	@ObjectHolder("lul_mod:oresanguinario")
+	@ObjectHolder("bloozard:oresanguinario")
 	public static final Block block = null;
-	public MCreatorOreSanguinario(Elementslul_mod instance) {
+	public MCreatorOreSanguinario(BloozardModElements instance) {
 		super(instance, 57);
 	}
 
@@ -45,11 +46,11 @@ public class MCreatorOreSanguinario extends Elementslul_mod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot table results win; only an empty result falls back to a single
-			// MCreatorSanguinario.block.
+			// SanguinarioItem.block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSanguinario.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SanguinarioItem.block, (int) (1)));
 		}
 	}
 }

@@ -15,15 +15,15 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementslul_mod.ModElement.Tag
-public class MCreatorSangreBloqueTierra extends Elementslul_mod.ModElement {
+@BloozardModElements.ModElement.Tag
+public class MCreatorSangreBloqueTierra extends BloozardModElements.ModElement {
 	/**
 	 * Null until registry injection; the item supplier reads block.getRegistryName(), so it must
 	 * run after blocks are registered.
 	 */
-	@ObjectHolder("lul_mod:sangrebloquetierra")
+	@ObjectHolder("bloozard:sangrebloquetierra")
 	public static final Block block = null;
-	public MCreatorSangreBloqueTierra(Elementslul_mod instance) {
+	public MCreatorSangreBloqueTierra(BloozardModElements instance) {
 		super(instance, 43);
 	}
 

@@ -66,7 +66,7 @@ public class AnguinarioEntity extends BloozardModElements.ModElement {
 		// The entity type stays null until this runs. The suppliers below and the packet
 		// constructor read the static field when they are called, so they must not run before this
 		// assignment.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("anguinario").setRegistryName("anguinario");
 		elements.entities.add(() -> entity);

@@ -64,7 +64,7 @@ public class BloodWolfEntity extends BloozardModElements.ModElement {
 	public void initElements() {
 		// The entity type stays null until this runs. The suppliers and the packet constructor
 		// read it at call time.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("blood_wolf").setRegistryName("blood_wolf");
 		elements.entities.add(() -> entity);

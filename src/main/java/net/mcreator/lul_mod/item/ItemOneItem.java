@@ -1,0 +1,34 @@
+package net.mcreator.lul_mod.item;
+
+import net.mcreator.lul_mod.BloozardModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain item "itemone", stacking to 64 in the misc tab.
+ */
+@BloozardModElements.ModElement.Tag
+public class ItemOneItem extends BloozardModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. It stays null until registration.
+	 */
+	@ObjectHolder("bloozard:itemone")
+	public static final Item block = null;
+
+	public ItemOneItem(BloozardModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("itemone");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.14.4 / Forge host: a plain replacement, not the real class.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("ground");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_211382_m = new SoundType("wet_grass");
+	public final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+}

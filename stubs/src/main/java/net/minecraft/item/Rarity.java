@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.14.4 / Forge host: a plain replacement, not the real class.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.14.4 / Forge host: a plain replacement, not the real class.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.14.4 / Forge host: a plain replacement, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
