@@ -3,8 +3,8 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Reader;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,6 @@ import org.objectweb.asm.Type;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -48,6 +48,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -69,7 +70,7 @@ public class StandInHost {
 		start();
 		for (String modId : loaded) {
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				List<String> ids = registry.getValues().stream().map(e -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) e).getRegistryName())
+				List<String> ids = registry.getValues().stream().map(e -> ((ForgeRegistryEntry<?>) e).getRegistryName())
 						.filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
 			}
@@ -82,7 +83,7 @@ public class StandInHost {
 		if (!loaded.isEmpty())
 			return;
 		bootstrap();
-		for (URL url : java.util.Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/mods.toml")))
+		for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/mods.toml")))
 			load(url);
 	}
 
