@@ -16,7 +16,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ore block whose fallback drop is a different block.
+ * Ore block whose fallback drop is the sanguinario item.
  */
 @BloozardModElements.ModElement.Tag
 public class MCreatorOreSanguinario extends BloozardModElements.ModElement {
