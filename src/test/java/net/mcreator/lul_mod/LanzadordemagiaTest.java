@@ -138,7 +138,7 @@ class LanzadordemagiaTest {
 	@Test
 	void projectileRemovesItselfOnceInTheGround() {
 		World w = world(false);
-		w.func_180501_a(new BlockPos(0, 1, 8), Blocks.field_150348_b.func_176223_P(), 3);
+		w.func_180501_a(new BlockPos(0, 1, 5), Blocks.field_150348_b.func_176223_P(), 3);
 		fire(w, player(w, false, 1));
 		ArrowCustomEntity a = (ArrowCustomEntity) w.entities.get(0);
 		a.func_70071_h_();
@@ -150,7 +150,7 @@ class LanzadordemagiaTest {
 	void hittingALivingEntityLeavesItsArrowCount() {
 		World w = world(false);
 		LivingEntity wizard = (LivingEntity) WizardEntity.entity.func_200721_a(w);
-		wizard.func_70107_b(0, 0, 8);
+		wizard.func_70107_b(0, 0, 7);
 		wizard.func_85034_r(2);
 		w.func_217376_c(wizard);
 		fire(w, player(w, false, 1));

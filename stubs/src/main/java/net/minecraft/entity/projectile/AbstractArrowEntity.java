@@ -81,26 +81,31 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
-	/** Moves one step: a living entity there is hit, a block that is not air stops the arrow in the ground. */
+	/** Moves one step: the first living entity on its way is hit, the first block that is not air stops the arrow in the ground. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
 		Vec3d motion = getMotion();
-		double x = field_70165_t + motion.field_72450_a, y = field_70163_u + motion.field_72448_b, z = field_70161_v + motion.field_72449_c;
-		for (Entity entity : field_70170_p.entities.toArray(new Entity[0]))
-			if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.field_70165_t - x) <= entity.width / 2 + 0.25
-					&& Math.abs(entity.field_70161_v - z) <= entity.width / 2 + 0.25 && y >= entity.field_70163_u && y <= entity.field_70163_u + entity.height) {
-				hit((LivingEntity) entity, motion);
+		int samples = Math.max(1, (int) Math.ceil(motion.length() * 16));
+		for (int i = 1; i <= samples; i++) {
+			double t = (double) i / samples;
+			double x = field_70165_t + motion.field_72450_a * t, y = field_70163_u + motion.field_72448_b * t, z = field_70161_v + motion.field_72449_c * t;
+			for (Entity entity : field_70170_p.entities.toArray(new Entity[0]))
+				if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.field_70165_t - x) <= entity.width / 2 + 0.25
+						&& Math.abs(entity.field_70161_v - z) <= entity.width / 2 + 0.25 && y >= entity.field_70163_u && y <= entity.field_70163_u + entity.height) {
+					hit((LivingEntity) entity, motion);
+					return;
+				}
+			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
+				field_70254_i = true;
+				setMotion(Vec3d.ZERO);
+				func_70107_b(x, y, z);
 				return;
 			}
-		if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
-			field_70254_i = true;
-			setMotion(Vec3d.ZERO);
-			return;
 		}
-		func_70107_b(x, y, z);
+		func_70107_b(field_70165_t + motion.field_72450_a, field_70163_u + motion.field_72448_b, field_70161_v + motion.field_72449_c);
 	}
 
 	private void hit(LivingEntity target, Vec3d motion) {
