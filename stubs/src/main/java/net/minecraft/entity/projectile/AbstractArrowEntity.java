@@ -89,10 +89,11 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		Vec3d motion = getMotion();
 		int samples = Math.max(1, (int) Math.ceil(motion.length() * 16));
+		Entity[] entities = field_70170_p.entities.toArray(new Entity[0]);
 		for (int i = 1; i <= samples; i++) {
 			double t = (double) i / samples;
 			double x = field_70165_t + motion.field_72450_a * t, y = field_70163_u + motion.field_72448_b * t, z = field_70161_v + motion.field_72449_c * t;
-			for (Entity entity : field_70170_p.entities.toArray(new Entity[0]))
+			for (Entity entity : entities)
 				if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.field_70165_t - x) <= entity.width / 2 + 0.25
 						&& Math.abs(entity.field_70161_v - z) <= entity.width / 2 + 0.25 && y >= entity.field_70163_u && y <= entity.field_70163_u + entity.height) {
 					hit((LivingEntity) entity, motion);
