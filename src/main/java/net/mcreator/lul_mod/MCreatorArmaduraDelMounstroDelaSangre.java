@@ -49,7 +49,7 @@ class MCreatorArmaduraDelMounstroDelaSangre
           return new int[] {4, 5, 9, 4}[slot.func_188454_b()];
         }@Override public int func_200900_a() { return 30; }@Override public SoundEvent func_200899_b() {
           return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-        }@Override public Ingredient func_200898_c() { return null; }@OnlyIn(Dist.CLIENT)@Override public String func_200897_d()
+        }@Override public Ingredient func_200898_c() { return Ingredient.field_193370_a; }@OnlyIn(Dist.CLIENT)@Override public String func_200897_d()
         {
           return "armaduradelmounstrodelasangre";
         }@Override public float func_200901_e()

@@ -32,7 +32,7 @@ class MCreatorEnderpearlespada extends Elementslul_mod.ModElement
                                  return 48f;
                                }@Override public int func_200925_d() { return 1; }@Override public int func_200927_e() {
                                  return 30;
-                               }@Override public Ingredient func_200924_f() { return null; }},
+                               }@Override public Ingredient func_200924_f() { return Ingredient.field_193370_a; }},
                                3, -1f,
                                new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
                            }.setRegistryName("enderpearlespada"));

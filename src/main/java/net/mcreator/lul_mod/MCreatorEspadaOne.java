@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
                                  return 16f;
                                }@Override public int func_200925_d() { return 1; }@Override public int func_200927_e() {
                                  return 30;
-                               }@Override public Ingredient func_200924_f() { return null; }},
+                               }@Override public Ingredient func_200924_f() { return Ingredient.field_193370_a; }},
                                3, -3f,
                                new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {@OnlyIn(Dist.CLIENT)@Override public boolean func_77636_d(ItemStack itemstack)
                                                               {

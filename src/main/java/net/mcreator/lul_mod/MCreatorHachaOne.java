@@ -29,7 +29,7 @@ class MCreatorHachaOne extends Elementslul_mod.ModElement
             return 8f;
           }@Override public int func_200925_d() { return 4; }@Override public int func_200927_e() {
             return 30;
-          }@Override public Ingredient func_200924_f() { return null; }
+          }@Override public Ingredient func_200924_f() { return Ingredient.field_193370_a; }
         }, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("hachaone"));
   }

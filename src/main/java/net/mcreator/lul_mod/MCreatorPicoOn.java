@@ -36,7 +36,7 @@ public class MCreatorPicoOn extends Elementslul_mod.ModElement {
 				return 30;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, (int) 1, (float) 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("picoon"));
