@@ -27,7 +27,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2, J3: the mod's blocks as the host holds them, the harvest rule on them, and what breaking them drops. */
+/** The mod's blocks as the host holds them, the harvest rule on them, and what breaking them drops. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

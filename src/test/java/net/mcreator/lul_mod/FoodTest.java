@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** J7: sangrecocida is food that can be eaten even when full. */
+/** The sangrecocida item is food that can be eaten even when full. */
 class FoodTest {
 	static final Item FOOD = SangreCocidaItem.block;
 

@@ -30,7 +30,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** J8: the magic launcher and its projectile. */
+/** The magic launcher and its projectile. */
 class LanzadordemagiaTest {
 	static final Item L = LanzadordemagiaItem.block;
 

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9: each mob as the host loads it, from its type and egg to its death and its rebuild on a client. */
+/** Each mob as the host loads it, from its type and egg to its death and its rebuild on a client. */
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {

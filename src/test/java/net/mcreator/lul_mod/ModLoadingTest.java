@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1: the host loads the mod and registers its entries; every object holder is filled. */
+/** The host loads the mod and registers its entries; every object holder is filled. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J12: after the client start each entity class has its renderer, naming a texture the jar holds; the models draw their parts. */
+/** After the client start each entity class has its renderer, naming a texture the jar holds; the models draw their parts. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 class RenderingTest {
 	static final World CLIENT = new World(DimensionType.field_223227_a_, true);

@@ -14,7 +14,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J5 tools and weapons, J6 armor. */
+/** Tools and weapons, and armor. */
 class ToolsAndArmorTest {
 	static final String[] PIECE = {"boots", "leggings", "chestplate", "helmet"};
 

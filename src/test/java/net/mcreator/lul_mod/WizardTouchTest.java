@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** J10: a player's touch turns the wizard invisible for 60 ticks; the procedure needs "entity". */
+/** A player's touch turns the wizard invisible for 60 ticks; the procedure needs "entity". */
 class WizardTouchTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -34,7 +34,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J4, J11: the ore every biome gets at setup and where it goes; the mod's biomes and the spawns they hold. */
+/** The ore every biome gets at setup and where it goes; the mod's biomes and the spawns they hold. */
 class WorldGenTest {
 	static Block blockone;
 
