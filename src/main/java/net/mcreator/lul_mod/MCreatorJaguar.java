@@ -130,8 +130,8 @@ public class MCreatorJaguar extends BloozardModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			// 0.800000011920929 is the float 0.8 widened to double.
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 0.800000011920929, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 0.800000011920929, 10, 5));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 10));
 			// The empty array exempts no classes.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[]{}));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 2.5));
@@ -149,26 +149,26 @@ public class MCreatorJaguar extends BloozardModElements.ModElement {
 			// Super runs first. Then one extra item is dropped on every call, whatever the source
 			// or looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorPieldeJaguar.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorPieldeJaguar.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looked up by name on every call. The name has no namespace, so it resolves under
 			// minecraft.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 

@@ -64,7 +64,7 @@ public class MCreatorMounstrouDelaSangre extends Elementslul_mod.ModElement {
 	public void initElements() {
 		// setCustomClientFactory routes client spawn packets to the constructor that takes
 		// FMLPlayMessages.SpawnEntity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c()
 						.func_220321_a(0.6f, 1.95f)
 				.func_206830_a("mounstroudelasangre").setRegistryName("mounstroudelasangre");
@@ -167,13 +167,13 @@ public class MCreatorMounstrouDelaSangre extends Elementslul_mod.ModElement {
 			// Targeting goals go into field_70715_bh (here and line 137), the rest into
 			// field_70714_bg; the numbers only order entries within one selector.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1D, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1D, true));
 			// The predicate returns true for every input, so it never holds this goal back.
 			this.field_70714_bg.func_75776_a(3, new BreakDoorGoal(this, e -> {
 				return true;
 			}));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 0.8, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.8f, 10, 5));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 10));
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -190,7 +190,7 @@ public class MCreatorMounstrouDelaSangre extends Elementslul_mod.ModElement {
 			// The inherited handling runs first, then one stack of MCreatorSangre.block is added;
 			// looting and recentlyHitIn do not change that count.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorSangre.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorSangre.block, 1));
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class MCreatorMounstrouDelaSangre extends Elementslul_mod.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class MCreatorOreSanguinario extends BloozardModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SanguinarioItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SanguinarioItem.block, 1));
 		}
 	}
 }

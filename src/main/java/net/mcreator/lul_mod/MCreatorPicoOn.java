@@ -38,7 +38,7 @@ public class MCreatorPicoOn extends Elementslul_mod.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("picoon"));
 	}
 }

@@ -140,8 +140,8 @@ public class AnguinarioEntity extends BloozardModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0, true));
 			this.field_70714_bg.func_75776_a(3, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 0.800000011920929, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.800000011920929, 10, 5));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 10));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -158,7 +158,7 @@ public class AnguinarioEntity extends BloozardModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is added after the parent's drops. It is always exactly one, whatever
 			// looting or recentlyHitIn are.
-			func_199701_a_(new ItemStack(SanguinarioItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SanguinarioItem.block, 1));
 		}
 
 		@Override
@@ -177,14 +177,14 @@ public class AnguinarioEntity extends BloozardModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0d);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0d);
 			// The first three values are set only when the attribute already exists. The last one
 			// is registered if absent, so the set that follows never works on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 89);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(89);
 		}
 	}
 }

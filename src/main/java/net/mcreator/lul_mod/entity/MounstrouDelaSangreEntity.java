@@ -163,17 +163,17 @@ public static class CustomEntity extends MonsterEntity {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the normal drops, so exactly one extra item is added regardless of
 			// looting level.
-			this.func_199701_a_(new ItemStack(SangreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SangreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class WizardEntity extends BloozardModElements.ModElement {
 			field_70728_aV = 3;
 			func_94061_f(false);
 			// Every wizard is created holding one ItemOneItem.block in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ItemOneItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ItemOneItem.block, 1));
 		}
 
 		@Override
@@ -151,8 +151,8 @@ public class WizardEntity extends BloozardModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0, true));
 			this.field_70714_bg.func_75776_a(3, new BreakDoorGoal(this, difficulty -> true));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.800000011920929, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.800000011920929, 10, 5));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 10));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -169,17 +169,17 @@ public class WizardEntity extends BloozardModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, one extra ItemOneItem.block is always dropped, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(ItemOneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ItemOneItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
