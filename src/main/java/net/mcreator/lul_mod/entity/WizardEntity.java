@@ -202,14 +202,10 @@ public class WizardEntity extends BloozardModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Super runs first. The procedure then gets a map that holds only "entity".
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WizardPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				WizardPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -236,7 +232,6 @@ public class WizardEntity extends BloozardModElements.ModElement {
 			double y = field_70163_u;
 			double z = field_70161_v;
 			Random random = field_70146_Z;
-			Entity entity = this;
 			// Spawns four particles per call. Each sits at a random point in the one-block cube
 			// from x,y,z to x+1,y+1,z+1, and each velocity axis falls in [-0.25, 0.25). For
 			// example, nextFloat 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.

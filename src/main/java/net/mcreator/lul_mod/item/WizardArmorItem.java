@@ -1,7 +1,5 @@
 package net.mcreator.lul_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lul_mod.BloozardModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
