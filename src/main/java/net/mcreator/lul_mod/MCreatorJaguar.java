@@ -230,151 +230,150 @@ public class MCreatorJaguar extends BloozardModElements.ModElement {
 		RendererModel GarraTres;
 		RendererModel GarraCuatro;
 		public ModelFelinos() {
-			// Each part's func_78787_b repeats 128, 128, so changing the size here means changing
-			// it on every part too.
+			// Each part's func_78787_b reads the texture size from these two fields.
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Cuerpo = new RendererModel(this, 45, 0);
 			Cuerpo.func_78789_a(0.0F, 0.0F, 0.0F, 6, 5, 13);
 			Cuerpo.func_78793_a(-1.0F, 14.0F, -6.0F);
-			Cuerpo.func_78787_b(128, 128);
+			Cuerpo.func_78787_b(field_78090_t, field_78089_u);
 			Cuerpo.field_78809_i = true;
 			setRotation(Cuerpo, 0.0F, 0.0F, 0.0F);
 			PrimeraPartePataONe = new RendererModel(this, 21, 0);
 			PrimeraPartePataONe.func_78789_a(0.0F, 0.0F, 0.0F, 3, 5, 1);
 			PrimeraPartePataONe.func_78793_a(5.0F, 15.0F, -2.0F);
-			PrimeraPartePataONe.func_78787_b(128, 128);
+			PrimeraPartePataONe.func_78787_b(field_78090_t, field_78089_u);
 			PrimeraPartePataONe.field_78809_i = true;
 			setRotation(PrimeraPartePataONe, 0.0F, 1.59868F, 0.0F);
 			PrimeraPartePataTwo = new RendererModel(this, 13, 0);
 			PrimeraPartePataTwo.func_78789_a(0.0F, 0.0F, 0.0F, 3, 5, 1);
 			PrimeraPartePataTwo.func_78793_a(5.0F, 15.0F, 6.0F);
-			PrimeraPartePataTwo.func_78787_b(128, 128);
+			PrimeraPartePataTwo.func_78787_b(field_78090_t, field_78089_u);
 			PrimeraPartePataTwo.field_78809_i = true;
 			setRotation(PrimeraPartePataTwo, 0.0F, 1.59868F, 0.0F);
 			PrimeraPartePataThree = new RendererModel(this, 37, 0);
 			PrimeraPartePataThree.func_78789_a(0.0F, 0.0F, 0.0F, 3, 5, 1);
 			PrimeraPartePataThree.func_78793_a(-2.0F, 15.0F, -2.0F);
-			PrimeraPartePataThree.func_78787_b(128, 128);
+			PrimeraPartePataThree.func_78787_b(field_78090_t, field_78089_u);
 			PrimeraPartePataThree.field_78809_i = true;
 			setRotation(PrimeraPartePataThree, 0.0F, 1.59868F, 0.0F);
 			PrimeraPartePataFour = new RendererModel(this, 29, 0);
 			PrimeraPartePataFour.func_78789_a(0.0F, 0.0F, 0.0F, 3, 5, 1);
 			PrimeraPartePataFour.func_78793_a(-2.0F, 15.0F, 6.0F);
-			PrimeraPartePataFour.func_78787_b(128, 128);
+			PrimeraPartePataFour.func_78787_b(field_78090_t, field_78089_u);
 			PrimeraPartePataFour.field_78809_i = true;
 			setRotation(PrimeraPartePataFour, 0.0F, 1.59868F, 0.0F);
 			PataUno = new RendererModel(this, 42, 18);
 			PataUno.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
 			PataUno.func_78793_a(5.0F, 18.0F, -5.0F);
-			PataUno.func_78787_b(128, 128);
+			PataUno.func_78787_b(field_78090_t, field_78089_u);
 			PataUno.field_78809_i = true;
 			setRotation(PataUno, 0.0F, 0.0F, 0.0F);
 			PataDos = new RendererModel(this, 48, 18);
 			PataDos.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
 			PataDos.func_78793_a(5.0F, 18.0F, 4.0F);
-			PataDos.func_78787_b(128, 128);
+			PataDos.func_78787_b(field_78090_t, field_78089_u);
 			PataDos.field_78809_i = true;
 			setRotation(PataDos, 0.0F, 0.0F, 0.0F);
 			PataTres = new RendererModel(this, 30, 18);
 			PataTres.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
 			PataTres.func_78793_a(-2.0F, 18.0F, -5.0F);
-			PataTres.func_78787_b(128, 128);
+			PataTres.func_78787_b(field_78090_t, field_78089_u);
 			PataTres.field_78809_i = true;
 			setRotation(PataTres, 0.0F, 0.0F, 0.0F);
 			PataCuatro = new RendererModel(this, 36, 18);
 			PataCuatro.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
 			PataCuatro.func_78793_a(-2.0F, 18.0F, 4.0F);
-			PataCuatro.func_78787_b(128, 128);
+			PataCuatro.func_78787_b(field_78090_t, field_78089_u);
 			PataCuatro.field_78809_i = true;
 			setRotation(PataCuatro, 0.0F, 0.0F, 0.0F);
 			CabezaUno = new RendererModel(this, 54, 18);
 			CabezaUno.func_78789_a(0.0F, 1.0F, 1.0F, 6, 5, 5);
 			CabezaUno.func_78793_a(-1.0F, 11.0F, 4.0F);
-			CabezaUno.func_78787_b(128, 128);
+			CabezaUno.func_78787_b(field_78090_t, field_78089_u);
 			CabezaUno.field_78809_i = true;
 			setRotation(CabezaUno, 0.0F, 0.0F, 0.0F);
 			OrejaUno = new RendererModel(this, 33, 9);
 			OrejaUno.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 1);
 			OrejaUno.func_78793_a(-1.0F, 11.0F, 5.0F);
-			OrejaUno.func_78787_b(128, 128);
+			OrejaUno.func_78787_b(field_78090_t, field_78089_u);
 			OrejaUno.field_78809_i = true;
 			setRotation(OrejaUno, 0.0F, 0.0F, 0.0F);
 			OrejaDos = new RendererModel(this, 39, 9);
 			OrejaDos.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 1);
 			OrejaDos.func_78793_a(3.0F, 11.0F, 5.0F);
-			OrejaDos.func_78787_b(128, 128);
+			OrejaDos.func_78787_b(field_78090_t, field_78089_u);
 			OrejaDos.field_78809_i = true;
 			setRotation(OrejaDos, 0.0F, 0.0F, 0.0F);
 			Cola = new RendererModel(this, 25, 16);
 			Cola.func_78789_a(0.0F, 0.0F, 0.0F, 9, 1, 1);
 			Cola.func_78793_a(1.0F, 14.0F, -5.0F);
-			Cola.func_78787_b(128, 128);
+			Cola.func_78787_b(field_78090_t, field_78089_u);
 			Cola.field_78809_i = true;
 			setRotation(Cola, 0.0F, 1.59868F, 0.6320364F);
 			BocaUno = new RendererModel(this, 31, 6);
 			BocaUno.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
 			BocaUno.func_78793_a(1.0F, 14.0F, 10.0F);
-			BocaUno.func_78787_b(128, 128);
+			BocaUno.func_78787_b(field_78090_t, field_78089_u);
 			BocaUno.field_78809_i = true;
 			setRotation(BocaUno, 0.0F, 0.0F, 0.0F);
 			BocaDos = new RendererModel(this, 37, 6);
 			BocaDos.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
 			BocaDos.func_78793_a(1.0F, 15.0F, 10.0F);
-			BocaDos.func_78787_b(128, 128);
+			BocaDos.func_78787_b(field_78090_t, field_78089_u);
 			BocaDos.field_78809_i = true;
 			setRotation(BocaDos, -0.5948578F, 0.0371786F, 0.0F);
 			GarraUno = new RendererModel(this, 37, 14);
 			GarraUno.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 			GarraUno.func_78793_a(-2.0F, 23.0F, 6.0F);
-			GarraUno.func_78787_b(128, 128);
+			GarraUno.func_78787_b(field_78090_t, field_78089_u);
 			GarraUno.field_78809_i = true;
 			setRotation(GarraUno, 0.0F, 0.0F, 0.0F);
 			GarraDos = new RendererModel(this, 41, 14);
 			GarraDos.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 			GarraDos.func_78793_a(5.0F, 23.0F, 6.0F);
-			GarraDos.func_78787_b(128, 128);
+			GarraDos.func_78787_b(field_78090_t, field_78089_u);
 			GarraDos.field_78809_i = true;
 			setRotation(GarraDos, 0.0F, 0.0F, 0.0F);
 			GarraTres = new RendererModel(this, 41, 12);
 			GarraTres.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 			GarraTres.func_78793_a(5.0F, 23.0F, -3.0F);
-			GarraTres.func_78787_b(128, 128);
+			GarraTres.func_78787_b(field_78090_t, field_78089_u);
 			GarraTres.field_78809_i = true;
 			setRotation(GarraTres, 0.0F, 0.0F, 0.0F);
 			GarraCuatro = new RendererModel(this, 37, 12);
 			GarraCuatro.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 			GarraCuatro.func_78793_a(-2.0F, 23.0F, -3.0F);
-			GarraCuatro.func_78787_b(128, 128);
+			GarraCuatro.func_78787_b(field_78090_t, field_78089_u);
 			GarraCuatro.field_78809_i = true;
 			setRotation(GarraCuatro, 0.0F, 0.0F, 0.0F);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Runs before any part is drawn, so whatever it sets on the parts takes effect in this
 			// same call.
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			Cuerpo.func_78785_a(f5);
-			PrimeraPartePataONe.func_78785_a(f5);
-			PrimeraPartePataTwo.func_78785_a(f5);
-			PrimeraPartePataThree.func_78785_a(f5);
-			PrimeraPartePataFour.func_78785_a(f5);
-			PataUno.func_78785_a(f5);
-			PataDos.func_78785_a(f5);
-			PataTres.func_78785_a(f5);
-			PataCuatro.func_78785_a(f5);
-			CabezaUno.func_78785_a(f5);
-			OrejaUno.func_78785_a(f5);
-			OrejaDos.func_78785_a(f5);
-			Cola.func_78785_a(f5);
-			BocaUno.func_78785_a(f5);
-			BocaDos.func_78785_a(f5);
-			GarraUno.func_78785_a(f5);
-			GarraDos.func_78785_a(f5);
-			GarraTres.func_78785_a(f5);
-			GarraCuatro.func_78785_a(f5);
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Cuerpo.func_78785_a(scale);
+			PrimeraPartePataONe.func_78785_a(scale);
+			PrimeraPartePataTwo.func_78785_a(scale);
+			PrimeraPartePataThree.func_78785_a(scale);
+			PrimeraPartePataFour.func_78785_a(scale);
+			PataUno.func_78785_a(scale);
+			PataDos.func_78785_a(scale);
+			PataTres.func_78785_a(scale);
+			PataCuatro.func_78785_a(scale);
+			CabezaUno.func_78785_a(scale);
+			OrejaUno.func_78785_a(scale);
+			OrejaDos.func_78785_a(scale);
+			Cola.func_78785_a(scale);
+			BocaUno.func_78785_a(scale);
+			BocaDos.func_78785_a(scale);
+			GarraUno.func_78785_a(scale);
+			GarraDos.func_78785_a(scale);
+			GarraTres.func_78785_a(scale);
+			GarraCuatro.func_78785_a(scale);
 		}
 
 		/**
@@ -387,8 +386,8 @@ public class MCreatorJaguar extends BloozardModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 
 

@@ -111,23 +111,23 @@ public class MCreatorMounstrouDelaSangre extends Elementslul_mod.ModElement {
 					// rotations, so this call must stay before them.
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 					boolean flag = true;
-					// f1 eases its input as 1 - (1 - p)^2; with field_217112_c = 0.5 the argument
-					// is 0.75 * 3.1415927.
-					float f = MathHelper.func_76126_a(field_217112_c * 3.1415927f);
-					float f1 = MathHelper.func_76126_a((1.0f - (1.0f - field_217112_c) * (1.0f - field_217112_c)) * 3.1415927f);
+					// easedSwing eases its input as 1 - (1 - p)^2; with field_217112_c = 0.5 the argument
+					// is 0.75 * pi.
+					float swing = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
+					float easedSwing = MathHelper.func_76126_a((1.0f - (1.0f - field_217112_c) * (1.0f - field_217112_c)) * (float) Math.PI);
 					field_178723_h.field_78808_h = 0.0f;
 					field_178724_i.field_78808_h = 0.0f;
-					// The two arms get opposite values: with f = 0 these are -0.1 and 0.1.
-					field_178723_h.field_78796_g = -(0.1f - f * 0.6f);
-					field_178724_i.field_78796_g = 0.1f - f * 0.6f;
-					// flag is always true here, so f2 = -3.1415927 / 1.5, about -2.094, for both
+					// The two arms get opposite values: with swing = 0 these are -0.1 and 0.1.
+					field_178723_h.field_78796_g = -(0.1f - swing * 0.6f);
+					field_178724_i.field_78796_g = 0.1f - swing * 0.6f;
+					// flag is always true here, so armPitch = -pi / 1.5, about -2.094, for both
 					// arms.
-					float f2 = -3.1415927f / (flag ? 1.5f : 2.25f);
-					field_178723_h.field_78795_f = f2;
-					field_178724_i.field_78795_f = f2;
-					// Added on top of the shared base f2, so the offset moves both arms together.
-					field_178723_h.field_78795_f += f * 1.2f - f1 * 0.4f;
-					field_178724_i.field_78795_f += f * 1.2f - f1 * 0.4f;
+					float armPitch = -(float) Math.PI / (flag ? 1.5f : 2.25f);
+					field_178723_h.field_78795_f = armPitch;
+					field_178724_i.field_78795_f = armPitch;
+					// Added on top of the shared base armPitch, so the offset moves both arms together.
+					field_178723_h.field_78795_f += swing * 1.2f - easedSwing * 0.4f;
+					field_178724_i.field_78795_f += swing * 1.2f - easedSwing * 0.4f;
 					// ageInTicks drives a continuous sway; the two arms get opposite signs so they
 					// mirror each other.
 					field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;

@@ -285,21 +285,21 @@ public class BloodWolfEntity extends BloozardModElements.ModElement {
 		}
 
 		/**
-		 * Every root part is drawn at the same scale f5. Children are drawn only through their
+		 * Every root part is drawn at the same scale. Children are drawn only through their
 		 * parent.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Piernaderechadelantera.func_78785_a(f5);
-			Piernaizquierdadelantera.func_78785_a(f5);
-			Piernaderechatrasera.func_78785_a(f5);
-			Piernaizquierdatrasera.func_78785_a(f5);
-			Cuerpo.func_78785_a(f5);
-			CAbezasoporte.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Piernaderechadelantera.func_78785_a(scale);
+			Piernaizquierdadelantera.func_78785_a(scale);
+			Piernaderechatrasera.func_78785_a(scale);
+			Piernaizquierdatrasera.func_78785_a(scale);
+			Cuerpo.func_78785_a(scale);
+			CAbezasoporte.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
