@@ -28,8 +28,8 @@ public class BloozardModElements {
 
 	public BloozardModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("bloozard").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("bloozard").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == BloozardModElements.ModElement.class)
