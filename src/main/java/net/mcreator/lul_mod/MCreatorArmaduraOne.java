@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
           // These per-slot values are used unscaled, and the 0 to 3 index range applies.
           return new int[] {4, 5, 8, 5}[slot.func_188454_b()];
         }@Override public int func_200900_a() { return 30; }@Override public SoundEvent func_200899_b() {
-          return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+          return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }@Override public Ingredient func_200898_c() { return Ingredient.field_193370_a; }@OnlyIn(Dist.CLIENT)@Override public String func_200897_d() {
           return "armaduraone";
         }@Override public float func_200901_e()
